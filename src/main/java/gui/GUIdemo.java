@@ -11,6 +11,8 @@ import javax.swing.JFrame;
 import javax.swing.JLabel;
 import javax.swing.JPanel;
 
+import util.Utility;
+
 public class GUIdemo {
 
 	private JFrame frmSgtPepper;
@@ -55,7 +57,7 @@ public class GUIdemo {
 		
 		JLabel label = new JLabel("");
 		label.setVisible(false);
-		label.setIcon(new ImageIcon("C:\\Users\\exampleuser\\Documents\\Eclipse Workspace\\Sgt. Pepper\\sgt.jpg"));
+		label.setIcon(new ImageIcon(Utility.getProjectDir() + "sgt.jpg"));
 		panel_1.add(label);
 		
 		JButton btnStart = new JButton("Start");
