@@ -28,11 +28,7 @@ public class Song implements Serializable {
 		definition = "A nice piece of music";
 	}
 	public String toString() {
-		return new StringBuilder("Song: ")
-				.append(title).append(", ").append(time).append(" sec")
-				.append('\n')
-				.append(lyrics)
-				.toString();
+		return "Song: " + title + ", " + time + " sec\n" + lyrics;
 	}
 	
 	public void setTitle(String title) {
